@@ -1,0 +1,16 @@
+// Stand-in.
+package org.bukkit.util;
+
+public class Vector {
+	public double x, y, z;
+
+	public Vector(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vector multiply(double factor) {
+		return new Vector(x * factor, y * factor, z * factor);
+	}
+}
