@@ -11,7 +11,7 @@ public class EntityWither {
 	public EntityWither(WorldServer world) {
 	}
 
-	public void setLocation(double x, double y, double z, float pitch, float yaw) {
+	public void setLocation(double x, double y, double z, float yaw, float pitch) {
 		enderTeleportTo(x, y, z);
 	}
 

@@ -34,7 +34,7 @@ public class Bar {
 		WorldServer world = ((CraftWorld) loc.getWorld()).getHandle();
 		wither = new EntityWither(world);
 		// Y stays at the player's height, so looking up or down moves it only horizontally.
-		wither.setLocation(loc.getX(), this.player.getLocation().getY(), loc.getZ(), loc.getPitch(), loc.getYaw());
+		wither.setLocation(loc.getX(), this.player.getLocation().getY(), loc.getZ(), loc.getYaw(), loc.getPitch());
 		wither.setCustomName(name);
 		wither.setInvisible(true);
 		PacketPlayOutSpawnEntityLiving packet = new PacketPlayOutSpawnEntityLiving(wither);
