@@ -17,7 +17,7 @@ public class Listeners implements Listener{
 
 
 	public Listeners(Main plugin) {
-		this.setMain(plugin);;
+		this.setMain(plugin);
 	}
 
 	@EventHandler

@@ -58,8 +58,7 @@ public class BossBarTask extends BukkitRunnable{
 	public void actualiseMsg() {
 		List<String> values = main.getConfig().getStringList("Messages");
 		// An empty Messages list makes nextInt throw; & becomes § so colour codes apply.
-		String message = values.get(new Random().nextInt(values.size())).replaceAll("&", "§");
-		this.msg=message;
+		this.msg = values.get(new Random().nextInt(values.size())).replaceAll("&", "§");
 	}
 	
 	public Player getP() {
