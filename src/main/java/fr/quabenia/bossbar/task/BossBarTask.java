@@ -19,7 +19,7 @@ public class BossBarTask extends BukkitRunnable{
 
 	public BossBarTask(Main plugin,Bar bar,Player player) {
 		this.setMain(plugin);
-		this.setP(player);
+		this.setPlayer(player);
 		// Must follow setMain, since it reads the plugin config.
 		actualiseMsg();
 		this.bar = bar;
@@ -61,11 +61,11 @@ public class BossBarTask extends BukkitRunnable{
 		this.msg = values.get(new Random().nextInt(values.size())).replaceAll("&", "§");
 	}
 	
-	public Player getP() {
+	public Player getPlayer() {
 		return player;
 	}
 
-	public void setP(Player player) {
+	public void setPlayer(Player player) {
 		this.player = player;
 	}
 }
