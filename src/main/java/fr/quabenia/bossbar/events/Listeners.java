@@ -24,9 +24,9 @@ public class Listeners implements Listener{
 	public void onJoin(PlayerJoinEvent event) {
 		Player player = event.getPlayer();
 		Bar bar = new Bar(player);
-	// First run after 20 ticks, then every 20 ticks; the handle is kept per player so quit can
-	// cancel it.
-	main.schedules.put(player, new BossBarTask(main, bar, player).runTaskTimer(main, 20, 20));
+		// First run after 20 ticks, then every 20 ticks; the handle is kept per player so quit can
+		// cancel it.
+		main.schedules.put(player, new BossBarTask(main, bar, player).runTaskTimer(main, 20, 20));
 	}
 	
 	@EventHandler
